@@ -1,0 +1,5 @@
+package net.minecraft.world.gen;
+
+// Stand-in for the host, not the real Minecraft or Forge.
+public class OverworldGenSettings {
+}

@@ -1,0 +1,5 @@
+package net.minecraftforge.eventbus.api;
+
+// Stand-in for the host, not the real Minecraft or Forge.
+public class Event {
+}
