@@ -38,15 +38,13 @@ public class MinersDimensionItem extends Item {
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
 
-			// The portal spawns only when this test on pos passes. func_222118_a below runs either
-			// way.
+			// Only when pos is air does the item wear and SUCCESS return.
 			if (world.func_175623_d(pos)) {
 				MinersDimensionDimension.portal.portalSpawn(world, pos);
+				itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
+				return ActionResultType.SUCCESS;
 			}
-
-			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-			// SUCCESS is returned whether or not a portal was spawned.
-			return ActionResultType.SUCCESS;
+			return ActionResultType.FAIL;
 		}
 	}
 }

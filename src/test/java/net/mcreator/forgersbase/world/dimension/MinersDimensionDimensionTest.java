@@ -73,11 +73,16 @@ class MinersDimensionDimensionTest {
 	}
 
 	@Test
-	void igniterFailsWhereThePlayerMayNotEdit() {
+	void igniterFailsWhereThePlayerMayNotEditOrNoAirIsNext() {
 		frame(Direction.EAST, 2, 3);
 		player.field_71075_bZ.field_75099_e = false;
 		assertEquals(ActionResultType.FAIL, igniteOnFloor(0, Direction.EAST));
 		assertTrue(overworld.func_175623_d(CORNER));
+		assertEquals(0, igniter.func_77952_i());
+
+		player.field_71075_bZ.field_75099_e = true;
+		ItemUseContext taken = new ItemUseContext(player, Hand.MAIN_HAND, igniter, CORNER.func_177977_b(), Direction.EAST);
+		assertEquals(ActionResultType.FAIL, igniter.func_77973_b().func_195939_a(taken));
 		assertEquals(0, igniter.func_77952_i());
 	}
 
