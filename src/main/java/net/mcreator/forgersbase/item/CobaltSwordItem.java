@@ -50,7 +50,7 @@ public class CobaltSwordItem extends ForgersBaseModElements.ModElement {
 			// CobaltIngotItem.block is read on every call, so it is null until that holder is
 			// filled.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

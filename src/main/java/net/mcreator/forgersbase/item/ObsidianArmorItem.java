@@ -63,7 +63,7 @@ public class ObsidianArmorItem extends ForgersBaseModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// ObsidianIngotItem.block is read on each call and is null until its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 
 			// Stripped from the dedicated server, so only client-side code may call this.

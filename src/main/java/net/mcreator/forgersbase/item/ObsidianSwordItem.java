@@ -49,7 +49,7 @@ public class ObsidianSwordItem extends ForgersBaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ObsidianIngotItem.block is read on each call, so it is null before its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidian_sword"));

@@ -49,7 +49,7 @@ public class RIronPickaxeItem extends ForgersBaseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RefinedIronItem.block is read on each call, so it is null before its holder is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(RefinedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedIronItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("r_iron_pickaxe"));

@@ -47,7 +47,7 @@ public class RIronSwordItem extends ForgersBaseModElements.ModElement {
 
 			// Builds a new ingredient on each call, reading RefinedIronItem.block at that moment.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RefinedIronItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RefinedIronItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("r_iron_sword"));

@@ -61,7 +61,7 @@ public class TinArmorItem extends ForgersBaseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated-server builds, so only client-side code may

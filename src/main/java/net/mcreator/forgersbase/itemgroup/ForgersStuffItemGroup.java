@@ -25,7 +25,7 @@ public class ForgersStuffItemGroup extends ForgersBaseModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150467_bQ, (int) (1));
+				return new ItemStack(Blocks.field_150467_bQ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
