@@ -1,7 +1,5 @@
 package net.mcreator.forgersbase.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.forgersbase.ForgersBaseModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -34,7 +32,7 @@ public class FillerBiome extends ForgersBaseModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building CustomBiome until whoever holds the list calls it.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
