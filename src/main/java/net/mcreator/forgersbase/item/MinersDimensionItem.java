@@ -34,10 +34,6 @@ public class MinersDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-
 			// Only when pos is air does the item wear and SUCCESS return.
 			if (world.func_175623_d(pos)) {
 				MinersDimensionDimension.portal.portalSpawn(world, pos);

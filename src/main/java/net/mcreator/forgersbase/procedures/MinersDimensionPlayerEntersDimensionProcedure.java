@@ -14,9 +14,5 @@ public class MinersDimensionPlayerEntersDimensionProcedure extends ForgersBaseMo
 	 * No key of dependencies is read here, so an empty map is accepted.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		boolean found = false;
 	}
 }
